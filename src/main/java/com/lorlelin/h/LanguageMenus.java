@@ -9,14 +9,17 @@ import com.lorlelin.h.a.BaseController;
 import com.lorlelin.h.a.ContainerController;
 import com.lorlelin.h.a.ScenesTimelineController;
 import com.lorlelin.h.a.SubtitleMenuController;
+import com.lorlelin.h.b.ChapterMenu;
+import com.lorlelin.h.b.EpisodesScreen;
+import com.lorlelin.h.b.ExibirPopup;
 import com.lorlelin.h.b.ForcedTrailersMenu;
-import com.lorlelin.h.b.ab;
-import com.lorlelin.h.b.ac;
+import com.lorlelin.h.b.IniciarPopup;
+import com.lorlelin.h.b.RussianPopup;
+import com.lorlelin.h.b.SceneChapters;
+import com.lorlelin.h.b.SceneSelect;
+import com.lorlelin.h.b.SceneSelectScreen;
+import com.lorlelin.h.b.ScenesScreen;
 import com.lorlelin.h.b.ad;
-import com.lorlelin.h.b.ae;
-import com.lorlelin.h.b.af;
-import com.lorlelin.h.b.ag;
-import com.lorlelin.h.b.ah;
 import com.lorlelin.h.b.ai;
 import com.lorlelin.h.b.aj;
 import com.lorlelin.h.b.ak;
@@ -46,9 +49,6 @@ import com.lorlelin.h.b.t;
 import com.lorlelin.h.b.u;
 import com.lorlelin.h.b.v;
 import com.lorlelin.h.b.w;
-import com.lorlelin.h.b.x;
-import com.lorlelin.h.b.y;
-import com.lorlelin.h.b.z;
 
 /**
  * Chooses and registers one language's menu set on the given stack. The id strings below are
@@ -106,7 +106,7 @@ public abstract class LanguageMenus {
 		final g l2 = new al();
 		stack.a(l2, new com.lorlelin.h.c.al(), new SubtitleMenuController());
 		
-		final g l3 = new ac();
+		final g l3 = new SceneSelectScreen();
 		stack.a(l3, new com.lorlelin.h.c.ac(), new ScenesTimelineController());
 		
 		final g l4 = new b_2();
@@ -148,7 +148,7 @@ public abstract class LanguageMenus {
 		final g l2 = new ak();
 		stack.a(l2, new com.lorlelin.h.c.ak(), new SubtitleMenuController());
 		
-		final g l3 = new ab();
+		final g l3 = new ScenesScreen();
 		stack.a(l3, new com.lorlelin.h.c.ab(), new ScenesTimelineController());
 
 		final g l4 = new com.lorlelin.h.b.a_2();
@@ -168,7 +168,7 @@ public abstract class LanguageMenus {
 		final g l2 = new an();
 		stack.a(l2, new com.lorlelin.h.c.an(), new SubtitleMenuController());
 		
-		final g l3 = new ae();
+		final g l3 = new SceneChapters();
 		stack.a(l3, new com.lorlelin.h.c.ae(), new ScenesTimelineController());
 		
 		final g l4 = new com.lorlelin.h.b.d();
@@ -188,7 +188,7 @@ public abstract class LanguageMenus {
 		final g l2 = new ao();
 		stack.a(l2, new com.lorlelin.h.c.ao(), new SubtitleMenuController());
 		
-		final g l3 = new af();
+		final g l3 = new ChapterMenu();
 		stack.a(l3, new com.lorlelin.h.c.af(), new ScenesTimelineController());
 		
 		final g l4 = new e();
@@ -208,13 +208,13 @@ public abstract class LanguageMenus {
 		final g l2 = new ap();
 		stack.a(l2, new com.lorlelin.h.c.ap(), new SubtitleMenuController());
 		
-		final g l3 = new ag();
+		final g l3 = new SceneSelect();
 		stack.a(l3, new com.lorlelin.h.c.ag(), new ScenesTimelineController());
 		
 		final g l4 = new com.lorlelin.h.b.f();
 		stack.a(l4, new com.lorlelin.h.c.f(), new AudioMenuController());
 		
-		final g l5 = new x();
+		final g l5 = new ExibirPopup();
 		stack.a(l5, new com.lorlelin.h.c.x(), new ContainerController());
 		
 		l2.f(l1);
@@ -228,13 +228,13 @@ public abstract class LanguageMenus {
 		final g l2 = new aq();
 		stack.a(l2, new com.lorlelin.h.c.aq(), new SubtitleMenuController());
 		
-		final g l3 = new ah();
+		final g l3 = new EpisodesScreen();
 		stack.a(l3, new com.lorlelin.h.c.ah(), new ScenesTimelineController());
 		
 		final g l4 = new com.lorlelin.h.b.g();
 		stack.a(l4, new com.lorlelin.h.c.g(), new AudioMenuController());
 		
-		final g l5 = new y();
+		final g l5 = new RussianPopup();
 		stack.a(l5, new com.lorlelin.h.c.y(), new ContainerController());
 		
 		l2.f(l1);
@@ -277,7 +277,7 @@ public abstract class LanguageMenus {
 		final g l4 = new h();
 		stack.a(l4, new com.lorlelin.h.c.h(), new AudioMenuController());
 		
-		final g l5 = new z();
+		final g l5 = new IniciarPopup();
 		stack.a(l5, new com.lorlelin.h.c.z(), new ContainerController());
 		
 		l2.f(l1);

@@ -3,7 +3,7 @@ package com.lorlelin.h.b;
 /**
  * Screen whose content is a fixed set of twelve scene entries, all built in init.
  */
-public class SceneSelectScreen extends b.q.g {
+public class ai extends b.q.g {
     /**
      * Builds the screen in a fixed order: a centred title, a list of twelve scene entries, then
      * the up and down arrows. Each entry's number label is its scenes index plus 21, so index 0

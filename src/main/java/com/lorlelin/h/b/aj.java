@@ -15,7 +15,7 @@ import b.q.g;
  * one dm("scenes") index and one number text, and the whole screen is built on every init() call.
  * The number text is always the index plus 21, so index 0 shows "21" and index 11 shows "32".
  */
-public class ScenesScreen extends g {
+public class aj extends g {
 
     @Override
     public void init() {

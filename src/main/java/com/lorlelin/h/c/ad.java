@@ -1,0 +1,7 @@
+package com.lorlelin.h.c;
+
+public class ad extends b.q.ControlsInfo {
+	public ad() {
+		super("scene_thumbnail");
+	}
+}

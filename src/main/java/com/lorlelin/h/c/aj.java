@@ -1,0 +1,7 @@
+package com.lorlelin.h.c;
+
+public class aj extends b.q.ControlsInfo {
+	public aj() {
+		super("scene_thumbnail");
+	}
+}

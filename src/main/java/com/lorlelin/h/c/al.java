@@ -1,0 +1,7 @@
+package com.lorlelin.h.c;
+
+public class al extends b.q.ControlsInfo {
+	public al() {
+		super("subtitlelist");
+	}
+}

@@ -1,0 +1,7 @@
+package com.lorlelin.h.c;
+
+public class an extends b.q.ControlsInfo {
+	public an() {
+		super("subtitlelist");
+	}
+}

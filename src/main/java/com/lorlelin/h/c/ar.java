@@ -1,0 +1,7 @@
+package com.lorlelin.h.c;
+
+public class ar extends b.q.ControlsInfo {
+	public ar() {
+		super("subtitlelist");
+	}
+}

@@ -1,0 +1,7 @@
+package com.lorlelin.h.c;
+
+public class as extends b.q.ControlsInfo {
+	public as() {
+		super("subtitlelist");
+	}
+}

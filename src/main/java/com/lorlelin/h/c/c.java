@@ -1,0 +1,7 @@
+package com.lorlelin.h.c;
+
+public class c extends b.q.ControlsInfo {
+	public c() {
+		super("audiolist");
+	}
+}

@@ -1,0 +1,7 @@
+package com.lorlelin.h.c;
+
+public class f extends b.q.ControlsInfo {
+	public f() {
+		super("audiolist");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the disc maker's menu framework: a controller with nothing beyond the base.
+package com.lorlelin.o.b;
+
+public class h extends Controller {
+}
