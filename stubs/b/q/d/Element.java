@@ -17,14 +17,6 @@ public class Element {
         return id;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     public void s(int x, int y) {
         this.x = x;
         this.y = y;
