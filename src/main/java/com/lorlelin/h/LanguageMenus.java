@@ -97,8 +97,8 @@ public abstract class LanguageMenus {
 	/**
 	 * Every set registers five menus in the same order: base, subtitle, scenes timeline, audio,
 	 * then a container menu. Each pairs a com.lorlelin.h.b menu with the com.lorlelin.h.c class of the same
-	 * name, or of the letter that a readable name stands for, and a controller. Only the Spanish
-	 * (Spain) set's fifth menu takes its id from forcedTrailersMenuId.
+	 * name, or of the letter that a readable name stands for, and a controller. Every set's fifth
+	 * menu takes its id from forcedTrailersMenuId.
 	 */
 	private static void configureEnglish(e_2 stack) {
 		final k l1 = new k();
@@ -255,9 +255,8 @@ public abstract class LanguageMenus {
 		final g l4 = new i();
 		stack.a(l4, new com.lorlelin.h.c.i(), new AudioMenuController());
 		
-		// Only this set uses ForcedTrailersMenu, paired with com.lorlelin.h.c.aa, so its fifth menu
-		// reports forcedTrailersMenuId as its id. The other sets' fifth menus report a_2.gZ, which
-		// holds the same value.
+		// Only this set uses ForcedTrailersMenu, paired with com.lorlelin.h.c.aa. Like the other
+		// sets' fifth menus, it reports forcedTrailersMenuId as its id.
 		final g l5 = new ForcedTrailersMenu();
 		stack.a(l5, new com.lorlelin.h.c.aa(), new ContainerController());
 		

@@ -9,7 +9,7 @@ import b.q.d.i;
 import b.q.d.q;
 import b.q.d.r;
 import b.q.g;
-import com.lorlelin.h.Ids;
+import com.lorlelin.h.LanguageMenus;
 
 /**
  * Chapter menu screen. Its init adds a title placement, then one carousel holding twelve slides
@@ -889,7 +889,7 @@ public class ChapterMenu extends g
 
     public String getId()
     {
-        return Ids.SCREEN_ID;
+        return LanguageMenus.scenesTimelineId;
     }
 
 }

@@ -17,7 +17,7 @@ import b.q.g;
 public class EpisodesScreen extends g {
 
 	public String getId() {
-		return com.lorlelin.h.a_2.gG;
+		return com.lorlelin.h.LanguageMenus.scenesTimelineId;
 	}
 
 	/**

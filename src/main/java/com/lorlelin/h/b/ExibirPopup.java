@@ -18,7 +18,7 @@ public class ExibirPopup extends b.q.g {
 	public String getId() {
 		// ExibirPopup, RussianPopup and IniciarPopup all return this same id, so getId alone
 		// cannot tell them apart.
-		return com.lorlelin.h.a_2.gZ;
+		return com.lorlelin.h.LanguageMenus.forcedTrailersMenuId;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class RussianPopup extends b.q.g {
 	@Override
 	public String getId() {
 		// This id is shared with ExibirPopup and IniciarPopup.
-		return com.lorlelin.h.a_2.gZ;
+		return com.lorlelin.h.LanguageMenus.forcedTrailersMenuId;
 	}
 
 	@Override

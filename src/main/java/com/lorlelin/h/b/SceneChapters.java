@@ -562,7 +562,7 @@ public class SceneChapters extends b.q.g{
 
 	@Override
 	public String getId() {
-		return com.lorlelin.h.a_2.gG;
+		return com.lorlelin.h.LanguageMenus.scenesTimelineId;
 	}
 	
 	

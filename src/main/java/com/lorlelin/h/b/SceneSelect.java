@@ -516,9 +516,10 @@ public class SceneSelect extends b.q.g {
     }
 
     /**
-     * Code that looks this screen up by id must use the same com.lorlelin.h.a_2.gG constant.
+     * Code that looks this screen up by id must use the same
+     * com.lorlelin.h.LanguageMenus.scenesTimelineId field.
      */
     public String getId() {
-        return com.lorlelin.h.a_2.gG;
+        return com.lorlelin.h.LanguageMenus.scenesTimelineId;
     }
 }

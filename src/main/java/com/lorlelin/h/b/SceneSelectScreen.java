@@ -781,7 +781,8 @@ public class SceneSelectScreen extends b.q.g {
 	}
 
 	public String getId() {
-		// The id is read from com.lorlelin.h.a_2.gG, not written here as a literal.
-		return com.lorlelin.h.a_2.gG;
+		// The id is read from com.lorlelin.h.LanguageMenus.scenesTimelineId, not written here as a
+		// literal.
+		return com.lorlelin.h.LanguageMenus.scenesTimelineId;
 	}
 }

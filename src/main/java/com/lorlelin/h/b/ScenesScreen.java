@@ -501,6 +501,6 @@ public class ScenesScreen extends b.q.g {
 	}
 
 	public String getId(){
-		return com.lorlelin.h.a_2.gG;
+		return com.lorlelin.h.LanguageMenus.scenesTimelineId;
 	}
 }

@@ -468,6 +468,6 @@ public class ad extends b.q.g
 
    public String getId()
    {
-      return com.lorlelin.h.a_2.gG;
+      return com.lorlelin.h.LanguageMenus.scenesTimelineId;
    }
 }

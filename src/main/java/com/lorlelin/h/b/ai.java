@@ -497,10 +497,11 @@ public class ai extends b.q.g {
     }
 
     /**
-     * The id is the constant com.lorlelin.h.a_2.gG rather than anything derived from this class.
+     * The id is read from com.lorlelin.h.LanguageMenus.scenesTimelineId rather than derived from
+     * this class.
      */
     public String getId() {
-        return com.lorlelin.h.a_2.gG;
+        return com.lorlelin.h.LanguageMenus.scenesTimelineId;
     }
 
 }

@@ -554,7 +554,7 @@ public class aj extends g {
 
     @Override
     public String getId() {
-        return com.lorlelin.h.a_2.gG;
+        return com.lorlelin.h.LanguageMenus.scenesTimelineId;
     }
 
 }

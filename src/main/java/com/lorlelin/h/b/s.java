@@ -128,6 +128,6 @@ public class s extends g {
 
     @Override
     public String getId() {
-        return com.lorlelin.h.a_2.gZ;
+        return com.lorlelin.h.LanguageMenus.forcedTrailersMenuId;
     }
 }

@@ -130,6 +130,6 @@ public class t extends g {
     @Override
     public String getId() {
         // t, u, v and w all return this same value.
-        return com.lorlelin.h.a_2.gZ;
+        return com.lorlelin.h.LanguageMenus.forcedTrailersMenuId;
     }
 }

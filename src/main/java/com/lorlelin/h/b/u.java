@@ -131,6 +131,6 @@ public class u extends g {
 
     @Override
     public String getId() {
-        return com.lorlelin.h.a_2.gZ;
+        return com.lorlelin.h.LanguageMenus.forcedTrailersMenuId;
     }
 }

@@ -130,6 +130,6 @@ public class w extends g {
 
     @Override
     public String getId() {
-        return com.lorlelin.h.a_2.gZ;
+        return com.lorlelin.h.LanguageMenus.forcedTrailersMenuId;
     }
 }
