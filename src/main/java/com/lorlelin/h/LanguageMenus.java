@@ -101,186 +101,168 @@ public abstract class LanguageMenus {
 	 * menu takes its id from forcedTrailersMenuId.
 	 */
 	private static void configureEnglish(e_2 stack) {
-		final k l1 = new k();
-		stack.a(l1, new com.lorlelin.h.c.k(), new BaseController());
+		final k baseMenu = new k();
+		stack.a(baseMenu, new com.lorlelin.h.c.k(), new BaseController());
 		
-		final g l2 = new al();
-		stack.a(l2, new com.lorlelin.h.c.al(), new SubtitleMenuController());
+		final g subtitleMenu = new al();
+		stack.a(subtitleMenu, new com.lorlelin.h.c.al(), new SubtitleMenuController());
 		
-		final g l3 = new SceneSelectScreen();
-		stack.a(l3, new com.lorlelin.h.c.ac(), new ScenesTimelineController());
+		stack.a(new SceneSelectScreen(), new com.lorlelin.h.c.ac(), new ScenesTimelineController());
 		
-		final g l4 = new b_2();
-		stack.a(l4, new com.lorlelin.h.c.b_2(), new AudioMenuController());
+		final g audioMenu = new b_2();
+		stack.a(audioMenu, new com.lorlelin.h.c.b_2(), new AudioMenuController());
 		
-		final g l5 = new t();
-		stack.a(l5, new com.lorlelin.h.c.t(), new ContainerController());
+		stack.a(new t(), new com.lorlelin.h.c.t(), new ContainerController());
 		
 		// Only the subtitle and audio menus are passed the base menu through f, and this happens
 		// after all five are registered. Every language method repeats these two calls.
-		l2.f(l1);
-		l4.f(l1);
+		subtitleMenu.f(baseMenu);
+		audioMenu.f(baseMenu);
 	}
 	
 	private static void configureFrench(e_2 stack){
-		final l l1 = new l();
-		stack.a(l1, new com.lorlelin.h.c.l(), new BaseController());
+		final l baseMenu = new l();
+		stack.a(baseMenu, new com.lorlelin.h.c.l(), new BaseController());
 		
-		final g l2 = new am();
-		stack.a(l2, new com.lorlelin.h.c.am(), new SubtitleMenuController());
+		final g subtitleMenu = new am();
+		stack.a(subtitleMenu, new com.lorlelin.h.c.am(), new SubtitleMenuController());
 		
-		final g l3 = new ad();
-		stack.a(l3, new com.lorlelin.h.c.ad(), new ScenesTimelineController());
+		stack.a(new ad(), new com.lorlelin.h.c.ad(), new ScenesTimelineController());
 		
-		final g l4 = new com.lorlelin.h.b.c();
-		stack.a(l4, new com.lorlelin.h.c.c(), new AudioMenuController());
+		final g audioMenu = new com.lorlelin.h.b.c();
+		stack.a(audioMenu, new com.lorlelin.h.c.c(), new AudioMenuController());
 		
-		final g l5 = new u();
-		stack.a(l5, new com.lorlelin.h.c.u(), new ContainerController());
+		stack.a(new u(), new com.lorlelin.h.c.u(), new ContainerController());
 		
-		l2.f(l1);
-		l4.f(l1);
+		subtitleMenu.f(baseMenu);
+		audioMenu.f(baseMenu);
 	}
 	
 	private static void configureGerman(e_2 stack) {
-		final j l1 = new j();
-		stack.a(l1, new com.lorlelin.h.c.j(), new BaseController());
+		final j baseMenu = new j();
+		stack.a(baseMenu, new com.lorlelin.h.c.j(), new BaseController());
 		
-		final g l2 = new ak();
-		stack.a(l2, new com.lorlelin.h.c.ak(), new SubtitleMenuController());
+		final g subtitleMenu = new ak();
+		stack.a(subtitleMenu, new com.lorlelin.h.c.ak(), new SubtitleMenuController());
 		
-		final g l3 = new ScenesScreen();
-		stack.a(l3, new com.lorlelin.h.c.ab(), new ScenesTimelineController());
+		stack.a(new ScenesScreen(), new com.lorlelin.h.c.ab(), new ScenesTimelineController());
 
-		final g l4 = new com.lorlelin.h.b.a_2();
-		stack.a(l4, new com.lorlelin.h.c.a_2(), new AudioMenuController());
+		final g audioMenu = new com.lorlelin.h.b.a_2();
+		stack.a(audioMenu, new com.lorlelin.h.c.a_2(), new AudioMenuController());
 		
-		final g l5 = new s();
-		stack.a(l5, new com.lorlelin.h.c.s(), new ContainerController());
+		stack.a(new s(), new com.lorlelin.h.c.s(), new ContainerController());
 		
-		l2.f(l1);
-		l4.f(l1);
+		subtitleMenu.f(baseMenu);
+		audioMenu.f(baseMenu);
 	}
 	
 	private static void configureItalian(e_2 stack) {
-		final m l1 = new m();
-		stack.a(l1, new com.lorlelin.h.c.m(), new BaseController());
+		final m baseMenu = new m();
+		stack.a(baseMenu, new com.lorlelin.h.c.m(), new BaseController());
 		
-		final g l2 = new an();
-		stack.a(l2, new com.lorlelin.h.c.an(), new SubtitleMenuController());
+		final g subtitleMenu = new an();
+		stack.a(subtitleMenu, new com.lorlelin.h.c.an(), new SubtitleMenuController());
 		
-		final g l3 = new SceneChapters();
-		stack.a(l3, new com.lorlelin.h.c.ae(), new ScenesTimelineController());
+		stack.a(new SceneChapters(), new com.lorlelin.h.c.ae(), new ScenesTimelineController());
 		
-		final g l4 = new com.lorlelin.h.b.d();
-		stack.a(l4, new com.lorlelin.h.c.d(), new AudioMenuController());
+		final g audioMenu = new com.lorlelin.h.b.d();
+		stack.a(audioMenu, new com.lorlelin.h.c.d(), new AudioMenuController());
 		
-		final g l5 = new v();
-		stack.a(l5, new com.lorlelin.h.c.v(), new ContainerController());
+		stack.a(new v(), new com.lorlelin.h.c.v(), new ContainerController());
 		
-		l2.f(l1);
-		l4.f(l1);
+		subtitleMenu.f(baseMenu);
+		audioMenu.f(baseMenu);
 	}
 	
 	private static void configureJapanese(e_2 stack) {
-		final n l1 = new n();
-		stack.a(l1, new com.lorlelin.h.c.n(), new BaseController());
+		final n baseMenu = new n();
+		stack.a(baseMenu, new com.lorlelin.h.c.n(), new BaseController());
 		
-		final g l2 = new ao();
-		stack.a(l2, new com.lorlelin.h.c.ao(), new SubtitleMenuController());
+		final g subtitleMenu = new ao();
+		stack.a(subtitleMenu, new com.lorlelin.h.c.ao(), new SubtitleMenuController());
 		
-		final g l3 = new ChapterMenu();
-		stack.a(l3, new com.lorlelin.h.c.af(), new ScenesTimelineController());
+		stack.a(new ChapterMenu(), new com.lorlelin.h.c.af(), new ScenesTimelineController());
 		
-		final g l4 = new e();
-		stack.a(l4, new com.lorlelin.h.c.e(), new AudioMenuController());
+		final g audioMenu = new e();
+		stack.a(audioMenu, new com.lorlelin.h.c.e(), new AudioMenuController());
 		
-		final g l5 = new w();
-		stack.a(l5, new com.lorlelin.h.c.w(), new ContainerController());
+		stack.a(new w(), new com.lorlelin.h.c.w(), new ContainerController());
 		
-		l2.f(l1);
-		l4.f(l1);
+		subtitleMenu.f(baseMenu);
+		audioMenu.f(baseMenu);
 	}
 	
 	private static void configurePortuguese(e_2 stack) {
-		final o l1 = new o();
-		stack.a(l1, new com.lorlelin.h.c.o(), new BaseController());
+		final o baseMenu = new o();
+		stack.a(baseMenu, new com.lorlelin.h.c.o(), new BaseController());
 		
-		final g l2 = new ap();
-		stack.a(l2, new com.lorlelin.h.c.ap(), new SubtitleMenuController());
+		final g subtitleMenu = new ap();
+		stack.a(subtitleMenu, new com.lorlelin.h.c.ap(), new SubtitleMenuController());
 		
-		final g l3 = new SceneSelect();
-		stack.a(l3, new com.lorlelin.h.c.ag(), new ScenesTimelineController());
+		stack.a(new SceneSelect(), new com.lorlelin.h.c.ag(), new ScenesTimelineController());
 		
-		final g l4 = new com.lorlelin.h.b.f();
-		stack.a(l4, new com.lorlelin.h.c.f(), new AudioMenuController());
+		final g audioMenu = new com.lorlelin.h.b.f();
+		stack.a(audioMenu, new com.lorlelin.h.c.f(), new AudioMenuController());
 		
-		final g l5 = new ExibirPopup();
-		stack.a(l5, new com.lorlelin.h.c.x(), new ContainerController());
+		stack.a(new ExibirPopup(), new com.lorlelin.h.c.x(), new ContainerController());
 		
-		l2.f(l1);
-		l4.f(l1);
+		subtitleMenu.f(baseMenu);
+		audioMenu.f(baseMenu);
 	}
 	
 	private static void configureRussian(e_2 stack) {
-		final p l1 = new p();
-		stack.a(l1, new com.lorlelin.h.c.p(), new BaseController());
+		final p baseMenu = new p();
+		stack.a(baseMenu, new com.lorlelin.h.c.p(), new BaseController());
 		
-		final g l2 = new aq();
-		stack.a(l2, new com.lorlelin.h.c.aq(), new SubtitleMenuController());
+		final g subtitleMenu = new aq();
+		stack.a(subtitleMenu, new com.lorlelin.h.c.aq(), new SubtitleMenuController());
 		
-		final g l3 = new EpisodesScreen();
-		stack.a(l3, new com.lorlelin.h.c.ah(), new ScenesTimelineController());
+		stack.a(new EpisodesScreen(), new com.lorlelin.h.c.ah(), new ScenesTimelineController());
 		
-		final g l4 = new com.lorlelin.h.b.g();
-		stack.a(l4, new com.lorlelin.h.c.g(), new AudioMenuController());
+		final g audioMenu = new com.lorlelin.h.b.g();
+		stack.a(audioMenu, new com.lorlelin.h.c.g(), new AudioMenuController());
 		
-		final g l5 = new RussianPopup();
-		stack.a(l5, new com.lorlelin.h.c.y(), new ContainerController());
+		stack.a(new RussianPopup(), new com.lorlelin.h.c.y(), new ContainerController());
 		
-		l2.f(l1);
-		l4.f(l1);
+		subtitleMenu.f(baseMenu);
+		audioMenu.f(baseMenu);
 	}
 	
 	private static void configureSpanishSpain(e_2 stack) {
-		final r l1 = new r();
-		stack.a(l1, new com.lorlelin.h.c.r(), new BaseController());
+		final r baseMenu = new r();
+		stack.a(baseMenu, new com.lorlelin.h.c.r(), new BaseController());
 		
-		final g l2 = new as();
-		stack.a(l2, new com.lorlelin.h.c.as(), new SubtitleMenuController());
+		final g subtitleMenu = new as();
+		stack.a(subtitleMenu, new com.lorlelin.h.c.as(), new SubtitleMenuController());
 		
-		final g l3 = new aj();
-		stack.a(l3, new com.lorlelin.h.c.aj(), new ScenesTimelineController());
+		stack.a(new aj(), new com.lorlelin.h.c.aj(), new ScenesTimelineController());
 		
-		final g l4 = new i();
-		stack.a(l4, new com.lorlelin.h.c.i(), new AudioMenuController());
+		final g audioMenu = new i();
+		stack.a(audioMenu, new com.lorlelin.h.c.i(), new AudioMenuController());
 		
 		// Only this set uses ForcedTrailersMenu, paired with com.lorlelin.h.c.aa. Like the other
 		// sets' fifth menus, it reports forcedTrailersMenuId as its id.
-		final g l5 = new ForcedTrailersMenu();
-		stack.a(l5, new com.lorlelin.h.c.aa(), new ContainerController());
+		stack.a(new ForcedTrailersMenu(), new com.lorlelin.h.c.aa(), new ContainerController());
 		
-		l2.f(l1);
-		l4.f(l1);
+		subtitleMenu.f(baseMenu);
+		audioMenu.f(baseMenu);
 	}
 	
 	private static void configureSpanishLatam(e_2 stack) {
-		final q l1 = new q();
-		stack.a(l1, new com.lorlelin.h.c.q(), new BaseController());
+		final q baseMenu = new q();
+		stack.a(baseMenu, new com.lorlelin.h.c.q(), new BaseController());
 		
-		final g l2 = new ar();
-		stack.a(l2, new com.lorlelin.h.c.ar(), new SubtitleMenuController());
+		final g subtitleMenu = new ar();
+		stack.a(subtitleMenu, new com.lorlelin.h.c.ar(), new SubtitleMenuController());
 		
-		final g l3 = new ai();
-		stack.a(l3, new com.lorlelin.h.c.ai(), new ScenesTimelineController());
+		stack.a(new ai(), new com.lorlelin.h.c.ai(), new ScenesTimelineController());
 		
-		final g l4 = new h();
-		stack.a(l4, new com.lorlelin.h.c.h(), new AudioMenuController());
+		final g audioMenu = new h();
+		stack.a(audioMenu, new com.lorlelin.h.c.h(), new AudioMenuController());
 		
-		final g l5 = new IniciarPopup();
-		stack.a(l5, new com.lorlelin.h.c.z(), new ContainerController());
+		stack.a(new IniciarPopup(), new com.lorlelin.h.c.z(), new ContainerController());
 		
-		l2.f(l1);
-		l4.f(l1);
+		subtitleMenu.f(baseMenu);
+		audioMenu.f(baseMenu);
 	}
 }
