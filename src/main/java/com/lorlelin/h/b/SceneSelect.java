@@ -13,19 +13,19 @@ public class SceneSelect extends b.q.g {
     @Override
     public void init() {
         try {
-            b.q.d.b.f frmt = new b.q.d.b.f("CENAS", b.q.c.a_2.do_("text_normal_hdr"), 117, 41);
+            b.q.d.b.f title = new b.q.d.b.f("CENAS", b.q.c.a_2.do_("text_normal_hdr"), 117, 41);
             // The 117-pixel-wide header text at x 151 sits centred in the 420-pixel title box,
             // since 151 + 117 / 2 = 209.5, about half of 420. Change the width and the x offset
             // together.
-            frmt.s(151, 19);
-            frmt.setHorizontalAlignment(b.q.d.b.f.Na);
-            frmt.setVerticalAlignment(b.q.d.b.f.Nd);
-            o(new b.q.d.i("title", 420, 80, frmt));
+            title.s(151, 19);
+            title.setHorizontalAlignment(b.q.d.b.f.Na);
+            title.setVerticalAlignment(b.q.d.b.f.Nd);
+            o(new b.q.d.i("title", 420, 80, title));
 
             // Entries are appended in order ss_1 to ss_12, matching scene indexes 0 to 11.
             b.q.d.a.h cont_scroll = new b.q.d.a.h("scene_thumbnail", 450, 790, new com.lorlelin.o.c.b_2(32), new com.lorlelin.o.c.c(0.0F, true));
             b.q.d.r cont;
-            b.q.d.h hh;
+            b.q.d.h shadow;
             b.q.d.b.f lbl;
 
             // Each entry is built from three 324 by 172 containers that differ only in layer names
@@ -40,9 +40,9 @@ public class SceneSelect extends b.q.g {
             cont.b("layer_9", (b.q.d.q) b.q.c.b_2.dm("scenes")[0].clone());
             // dl is called once per container here instead of one result being shared across
             // containers.
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_75", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_75", shadow);
             // The number shown is the scene index plus 21, so index 0 shows "21" and index 11
             // shows "32". The label's width and x move together so its centre stays near x 162,
             // half of 324. For example, 147 + 30 / 2 = 162, 143 + 38 / 2 = 162 and 142 + 39 / 2 =
@@ -58,9 +58,9 @@ public class SceneSelect extends b.q.g {
             b.q.d.r cont_f;
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_12", (b.q.d.q) b.q.c.b_2.dm("scenes")[0].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_77", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_77", shadow);
             lbl = new b.q.d.b.f("21", b.q.c.a_2.do_("text_normal_hdr"), 30, 41);
             lbl.s(147, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -71,9 +71,9 @@ public class SceneSelect extends b.q.g {
             b.q.d.r cont_f2;
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_13", (b.q.d.q) b.q.c.b_2.dm("scenes")[0].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_78", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_78", shadow);
             lbl = new b.q.d.b.f("21", b.q.c.a_2.do_("text_normal_hdr"), 30, 41);
             lbl.s(147, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -88,9 +88,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_14", (b.q.d.q) b.q.c.b_2.dm("scenes")[1].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_79", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_79", shadow);
             lbl = new b.q.d.b.f("22", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -99,9 +99,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_15", (b.q.d.q) b.q.c.b_2.dm("scenes")[1].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_80", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_80", shadow);
             lbl = new b.q.d.b.f("22", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -111,9 +111,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_16", (b.q.d.q) b.q.c.b_2.dm("scenes")[1].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_82", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_82", shadow);
             lbl = new b.q.d.b.f("22", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -125,9 +125,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_17", (b.q.d.q) b.q.c.b_2.dm("scenes")[2].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_86", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_86", shadow);
             lbl = new b.q.d.b.f("23", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -136,9 +136,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_18", (b.q.d.q) b.q.c.b_2.dm("scenes")[2].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_99", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_99", shadow);
             lbl = new b.q.d.b.f("23", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -148,9 +148,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_19", (b.q.d.q) b.q.c.b_2.dm("scenes")[2].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_101", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_101", shadow);
             lbl = new b.q.d.b.f("23", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -162,9 +162,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_20", (b.q.d.q) b.q.c.b_2.dm("scenes")[3].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_102", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_102", shadow);
             lbl = new b.q.d.b.f("24", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -173,9 +173,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_21", (b.q.d.q) b.q.c.b_2.dm("scenes")[3].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_109", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_109", shadow);
             lbl = new b.q.d.b.f("24", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -185,9 +185,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_22", (b.q.d.q) b.q.c.b_2.dm("scenes")[3].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_119", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_119", shadow);
             lbl = new b.q.d.b.f("24", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -199,9 +199,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_23", (b.q.d.q) b.q.c.b_2.dm("scenes")[4].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_120", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_120", shadow);
             lbl = new b.q.d.b.f("25", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -210,9 +210,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_24", (b.q.d.q) b.q.c.b_2.dm("scenes")[4].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_122", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_122", shadow);
             lbl = new b.q.d.b.f("25", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -222,9 +222,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_25", (b.q.d.q) b.q.c.b_2.dm("scenes")[4].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_241", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_241", shadow);
             lbl = new b.q.d.b.f("25", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -236,9 +236,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_26", (b.q.d.q) b.q.c.b_2.dm("scenes")[5].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_242", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_242", shadow);
             lbl = new b.q.d.b.f("26", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -247,9 +247,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_27", (b.q.d.q) b.q.c.b_2.dm("scenes")[5].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_243", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_243", shadow);
             lbl = new b.q.d.b.f("26", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -259,9 +259,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_28", (b.q.d.q) b.q.c.b_2.dm("scenes")[5].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_244", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_244", shadow);
             lbl = new b.q.d.b.f("26", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -273,9 +273,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_29", (b.q.d.q) b.q.c.b_2.dm("scenes")[6].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_245", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_245", shadow);
             lbl = new b.q.d.b.f("27", b.q.c.a_2.do_("text_normal_hdr"), 37, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -284,9 +284,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_33", (b.q.d.q) b.q.c.b_2.dm("scenes")[6].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_246", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_246", shadow);
             lbl = new b.q.d.b.f("27", b.q.c.a_2.do_("text_normal_hdr"), 37, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -296,9 +296,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_36", (b.q.d.q) b.q.c.b_2.dm("scenes")[6].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_247", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_247", shadow);
             lbl = new b.q.d.b.f("27", b.q.c.a_2.do_("text_normal_hdr"), 37, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -310,9 +310,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_37", (b.q.d.q) b.q.c.b_2.dm("scenes")[7].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_248", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_248", shadow);
             lbl = new b.q.d.b.f("28", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -321,9 +321,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_38", (b.q.d.q) b.q.c.b_2.dm("scenes")[7].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_249", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_249", shadow);
             lbl = new b.q.d.b.f("28", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -333,9 +333,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_39", (b.q.d.q) b.q.c.b_2.dm("scenes")[7].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_250", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_250", shadow);
             lbl = new b.q.d.b.f("28", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -347,9 +347,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_40", (b.q.d.q) b.q.c.b_2.dm("scenes")[8].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_251", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_251", shadow);
             lbl = new b.q.d.b.f("29", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -358,9 +358,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_41", (b.q.d.q) b.q.c.b_2.dm("scenes")[8].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_252", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_252", shadow);
             lbl = new b.q.d.b.f("29", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -370,9 +370,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_42", (b.q.d.q) b.q.c.b_2.dm("scenes")[8].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_253", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_253", shadow);
             lbl = new b.q.d.b.f("29", b.q.c.a_2.do_("text_normal_hdr"), 39, 41);
             lbl.s(142, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -387,9 +387,9 @@ public class SceneSelect extends b.q.g {
             // Scene index 9 alone uses ss_num_shadow_2 at (120, 114) instead of ss_num_shadow_1 at
             // (127, 115). It pairs with the widest label, "30" at 42 pixels, whose left edge is
             // 141. Keep this shadow and label in step if either changes.
-            hh = b.q.c.b_2.dl("ss_num_shadow_2");
-            hh.s(120, 114);
-            cont.b("layer_63", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_2");
+            shadow.s(120, 114);
+            cont.b("layer_63", shadow);
             lbl = new b.q.d.b.f("30", b.q.c.a_2.do_("text_normal_hdr"), 42, 41);
             lbl.s(141, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -398,9 +398,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_44", (b.q.d.q) b.q.c.b_2.dm("scenes")[9].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_2");
-            hh.s(120, 114);
-            cont_f.b("layer_72", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_2");
+            shadow.s(120, 114);
+            cont_f.b("layer_72", shadow);
             lbl = new b.q.d.b.f("30", b.q.c.a_2.do_("text_normal_hdr"), 42, 41);
             lbl.s(141, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -410,9 +410,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_45", (b.q.d.q) b.q.c.b_2.dm("scenes")[9].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_2");
-            hh.s(120, 114);
-            cont_f2.b("layer_73", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_2");
+            shadow.s(120, 114);
+            cont_f2.b("layer_73", shadow);
             lbl = new b.q.d.b.f("30", b.q.c.a_2.do_("text_normal_hdr"), 42, 41);
             lbl.s(141, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -424,9 +424,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_30", (b.q.d.q) b.q.c.b_2.dm("scenes")[10].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_88", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_88", shadow);
             lbl = new b.q.d.b.f("31", b.q.c.a_2.do_("text_normal_hdr"), 30, 41);
             lbl.s(147, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -435,9 +435,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_32", (b.q.d.q) b.q.c.b_2.dm("scenes")[10].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_103", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_103", shadow);
             lbl = new b.q.d.b.f("31", b.q.c.a_2.do_("text_normal_hdr"), 30, 41);
             lbl.s(147, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -447,9 +447,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_34", (b.q.d.q) b.q.c.b_2.dm("scenes")[10].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_104", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_104", shadow);
             lbl = new b.q.d.b.f("31", b.q.c.a_2.do_("text_normal_hdr"), 30, 41);
             lbl.s(147, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -461,9 +461,9 @@ public class SceneSelect extends b.q.g {
 
             cont = new b.q.d.r(324, 172);
             cont.b("layer_46", (b.q.d.q) b.q.c.b_2.dm("scenes")[11].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont.b("layer_105", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont.b("layer_105", shadow);
             lbl = new b.q.d.b.f("32", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -472,9 +472,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f = new b.q.d.r(324, 172);
             cont_f.b("layer_47", (b.q.d.q) b.q.c.b_2.dm("scenes")[11].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f.b("layer_112", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f.b("layer_112", shadow);
             lbl = new b.q.d.b.f("32", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -484,9 +484,9 @@ public class SceneSelect extends b.q.g {
 
             cont_f2 = new b.q.d.r(324, 172);
             cont_f2.b("layer_48", (b.q.d.q) b.q.c.b_2.dm("scenes")[11].clone());
-            hh = b.q.c.b_2.dl("ss_num_shadow_1");
-            hh.s(127, 115);
-            cont_f2.b("layer_123", hh);
+            shadow = b.q.c.b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            cont_f2.b("layer_123", shadow);
             lbl = new b.q.d.b.f("32", b.q.c.a_2.do_("text_normal_hdr"), 38, 41);
             lbl.s(143, 125);
             lbl.setHorizontalAlignment(b.q.d.b.f.Na);

@@ -14,15 +14,15 @@ public class SceneSelectScreen extends b.q.g {
 	 */
 	public void init() {
 		try {
-			b.q.d.b.f _titleLabel = new b.q.d.b.f("SCENES",
+			b.q.d.b.f titleLabel = new b.q.d.b.f("SCENES",
 					b.q.c.a_2.do_("text_large_hdr"), 171, 49);
 			// 124 + 171/2 = 209.5, about half of the 420 passed with the title below, so the title
 			// sits near the middle of that span.
-			_titleLabel.s(124, 15);
-			_titleLabel.setHorizontalAlignment(b.q.d.b.f.Na);
-			_titleLabel.setVerticalAlignment(b.q.d.b.f.Nd);
+			titleLabel.s(124, 15);
+			titleLabel.setHorizontalAlignment(b.q.d.b.f.Na);
+			titleLabel.setVerticalAlignment(b.q.d.b.f.Nd);
 
-			o(new b.q.d.i("title", 420, 80, _titleLabel));
+			o(new b.q.d.i("title", 420, 80, titleLabel));
 
 			// The twelve groups below are attached in order ss_1 to ss_12, and each is built with
 			// 324 and 172, the same values as its thumbnails.

@@ -37,8 +37,8 @@ public class aj extends g {
             // cells must be fully built before its c constructor call.
             b.q.d.a.h scenesContainer;
             r container;
-            f scene;
-            h separator;
+            f number;
+            h shadow;
             c scenesGroup;
 
             scenesContainer = new b.q.d.a.h("scene_thumbnail", 450, 790, new com.lorlelin.o.c.b_2(32),
@@ -48,30 +48,30 @@ public class aj extends g {
             // clone() is called once per cell, so each cell gets the result of its own call rather
             // than the shared array element.
             container.b("layer_9", (q) b_2.dm("scenes")[0].clone());
-            // dl is called again for every cell, and separator is rebound each time. No cell is
+            // dl is called again for every cell, and shadow is rebound each time. No cell is
             // handed the same returned object as another.
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container.b("layer_75", separator);
-            // The first argument to scene.s is always (324 - w) / 2 in int arithmetic, where w is
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container.b("layer_75", shadow);
+            // The first argument to number.s is always (324 - w) / 2 in int arithmetic, where w is
             // the third argument of f and 324 is the first argument of r. For "21", w = 30 and
             // (324 - 30) / 2 = 147. A new number text needs both values updated together.
-            scene = new f("21", a_2.do_("text_normal_hdr"), 30, 41);
-            scene.s(147, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container.b("newtext_152", scene);
+            number = new f("21", a_2.do_("text_normal_hdr"), 30, 41);
+            number.s(147, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container.b("newtext_152", number);
 
             r container2 = new r(324, 172);
             container2.b("layer_12", (q) b_2.dm("scenes")[0].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container2.b("layer_77", separator);
-            scene = new f("21", a_2.do_("text_normal_hdr"), 30, 41);
-            scene.s(147, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container2.b("newtext_190", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container2.b("layer_77", shadow);
+            number = new f("21", a_2.do_("text_normal_hdr"), 30, 41);
+            number.s(147, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container2.b("newtext_190", number);
             // Only the second and third cell of each group get an "ss_hl" entry, always added last
             // after the number text. The first cell never has one, and the same pattern repeats in
             // every group below.
@@ -79,14 +79,14 @@ public class aj extends g {
 
             r container3 = new r(324, 172);
             container3.b("layer_13", (q) b_2.dm("scenes")[0].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container3.b("layer_78", separator);
-            scene = new f("21", a_2.do_("text_normal_hdr"), 30, 41);
-            scene.s(147, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container3.b("newtext_191", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container3.b("layer_78", shadow);
+            number = new f("21", a_2.do_("text_normal_hdr"), 30, 41);
+            number.s(147, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container3.b("newtext_191", number);
             container3.b("layer_65", b_2.dl("ss_hl"));
 
             // Group ids run "ss_1" to "ss_12". Each id number is the dm("scenes") index plus 1,
@@ -97,38 +97,38 @@ public class aj extends g {
 
             r container4 = new r(324, 172);
             container4.b("layer_14", (q) b_2.dm("scenes")[1].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container4.b("layer_79", separator);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container4.b("layer_79", shadow);
             // "22" uses w = 38, so (324 - 38) / 2 = 143.
-            scene = new f("22", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container4.b("newtext_192", scene);
+            number = new f("22", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container4.b("newtext_192", number);
 
             r container5 = new r(324, 172);
             container5.b("layer_15", (q) b_2.dm("scenes")[1].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container5.b("layer_80", separator);
-            scene = new f("22", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container5.b("newtext_193", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container5.b("layer_80", shadow);
+            number = new f("22", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container5.b("newtext_193", number);
             container5.b("layer_69", b_2.dl("ss_hl"));
 
             r container6 = new r(324, 172);
             container6.b("layer_16", (q) b_2.dm("scenes")[1].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container6.b("layer_82", separator);
-            scene = new f("22", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container6.b("newtext_194", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container6.b("layer_82", shadow);
+            number = new f("22", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container6.b("newtext_194", number);
             container6.b("layer_83", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_2", 324, 172,
@@ -137,37 +137,37 @@ public class aj extends g {
 
             r container7 = new r(324, 172);
             container7.b("layer_17", (q) b_2.dm("scenes")[2].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container7.b("layer_86", separator);
-            scene = new f("23", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container7.b("newtext_195", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container7.b("layer_86", shadow);
+            number = new f("23", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container7.b("newtext_195", number);
 
             r container8 = new r(324, 172);
             container8.b("layer_18", (q) b_2.dm("scenes")[2].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container8.b("layer_99", separator);
-            scene = new f("23", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container8.b("newtext_196", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container8.b("layer_99", shadow);
+            number = new f("23", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container8.b("newtext_196", number);
             container8.b("layer_107", b_2.dl("ss_hl"));
 
             r container9 = new r(324, 172);
             container9.b("layer_19", (q) b_2.dm("scenes")[2].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container9.b("layer_101", separator);
-            scene = new f("23", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container9.b("newtext_197", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container9.b("layer_101", shadow);
+            number = new f("23", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container9.b("newtext_197", number);
             container9.b("layer_108", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_3", 324, 172,
@@ -176,39 +176,39 @@ public class aj extends g {
 
             r container10 = new r(324, 172);
             container10.b("layer_20", (q) b_2.dm("scenes")[3].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container10.b("layer_102", separator);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container10.b("layer_102", shadow);
             // "24" uses w = 39, so (324 - 39) / 2 = 285 / 2 = 142 after int division drops the
             // half.
-            scene = new f("24", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container10.b("newtext_198", scene);
+            number = new f("24", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container10.b("newtext_198", number);
 
             r container11 = new r(324, 172);
             container11.b("layer_21", (q) b_2.dm("scenes")[3].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container11.b("layer_109", separator);
-            scene = new f("24", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container11.b("newtext_199", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container11.b("layer_109", shadow);
+            number = new f("24", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container11.b("newtext_199", number);
             container11.b("layer_118", b_2.dl("ss_hl"));
 
             r container12 = new r(324, 172);
             container12.b("layer_22", (q) b_2.dm("scenes")[3].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container12.b("layer_119", separator);
-            scene = new f("24", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container12.b("newtext_200", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container12.b("layer_119", shadow);
+            number = new f("24", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container12.b("newtext_200", number);
             container12.b("layer_147", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_4", 324, 172,
@@ -220,37 +220,37 @@ public class aj extends g {
             // assigned a new r here before use, so no cell ends up in two groups.
             container = new r(324, 172);
             container.b("layer_23", (q) b_2.dm("scenes")[4].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container.b("layer_120", separator);
-            scene = new f("25", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container.b("newtext_201", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container.b("layer_120", shadow);
+            number = new f("25", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container.b("newtext_201", number);
 
             container2 = new r(324, 172);
             container2.b("layer_24", (q) b_2.dm("scenes")[4].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container2.b("layer_122", separator);
-            scene = new f("25", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container2.b("newtext_202", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container2.b("layer_122", shadow);
+            number = new f("25", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container2.b("newtext_202", number);
             container2.b("layer_153", b_2.dl("ss_hl"));
 
             container3 = new r(324, 172);
             container3.b("layer_25", (q) b_2.dm("scenes")[4].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container3.b("layer_241", separator);
-            scene = new f("25", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container3.b("newtext_203", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container3.b("layer_241", shadow);
+            number = new f("25", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container3.b("newtext_203", number);
             container3.b("layer_165", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_5", 324, 172,
@@ -259,37 +259,37 @@ public class aj extends g {
 
             container4 = new r(324, 172);
             container4.b("layer_26", (q) b_2.dm("scenes")[5].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container4.b("layer_242", separator);
-            scene = new f("26", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container4.b("newtext_204", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container4.b("layer_242", shadow);
+            number = new f("26", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container4.b("newtext_204", number);
 
             container5 = new r(324, 172);
             container5.b("layer_27", (q) b_2.dm("scenes")[5].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container5.b("layer_243", separator);
-            scene = new f("26", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container5.b("newtext_205", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container5.b("layer_243", shadow);
+            number = new f("26", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container5.b("newtext_205", number);
             container5.b("layer_166", b_2.dl("ss_hl"));
 
             container6 = new r(324, 172);
             container6.b("layer_28", (q) b_2.dm("scenes")[5].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container6.b("layer_244", separator);
-            scene = new f("26", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container6.b("newtext_206", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container6.b("layer_244", shadow);
+            number = new f("26", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container6.b("newtext_206", number);
             container6.b("layer_167", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_6", 324, 172,
@@ -298,38 +298,38 @@ public class aj extends g {
 
             container7 = new r(324, 172);
             container7.b("layer_29", (q) b_2.dm("scenes")[6].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container7.b("layer_245", separator);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container7.b("layer_245", shadow);
             // "27" uses w = 37, so (324 - 37) / 2 = 287 / 2 = 143.
-            scene = new f("27", a_2.do_("text_normal_hdr"), 37, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container7.b("newtext_207", scene);
+            number = new f("27", a_2.do_("text_normal_hdr"), 37, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container7.b("newtext_207", number);
 
             container8 = new r(324, 172);
             container8.b("layer_33", (q) b_2.dm("scenes")[6].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container8.b("layer_246", separator);
-            scene = new f("27", a_2.do_("text_normal_hdr"), 37, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container8.b("newtext_208", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container8.b("layer_246", shadow);
+            number = new f("27", a_2.do_("text_normal_hdr"), 37, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container8.b("newtext_208", number);
             container8.b("layer_168", b_2.dl("ss_hl"));
 
             container9 = new r(324, 172);
             container9.b("layer_36", (q) b_2.dm("scenes")[6].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container9.b("layer_247", separator);
-            scene = new f("27", a_2.do_("text_normal_hdr"), 37, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container9.b("newtext_209", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container9.b("layer_247", shadow);
+            number = new f("27", a_2.do_("text_normal_hdr"), 37, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container9.b("newtext_209", number);
             container9.b("layer_169", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_7", 324, 172,
@@ -338,37 +338,37 @@ public class aj extends g {
 
             container10 = new r(324, 172);
             container10.b("layer_37", (q) b_2.dm("scenes")[7].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container10.b("layer_248", separator);
-            scene = new f("28", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container10.b("newtext_210", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container10.b("layer_248", shadow);
+            number = new f("28", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container10.b("newtext_210", number);
 
             container11 = new r(324, 172);
             container11.b("layer_38", (q) b_2.dm("scenes")[7].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container11.b("layer_249", separator);
-            scene = new f("28", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container11.b("newtext_211", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container11.b("layer_249", shadow);
+            number = new f("28", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container11.b("newtext_211", number);
             container11.b("layer_170", b_2.dl("ss_hl"));
 
             container12 = new r(324, 172);
             container12.b("layer_39", (q) b_2.dm("scenes")[7].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container12.b("layer_250", separator);
-            scene = new f("28", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container12.b("newtext_212", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container12.b("layer_250", shadow);
+            number = new f("28", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container12.b("newtext_212", number);
             container12.b("layer_171", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_8", 324, 172,
@@ -377,37 +377,37 @@ public class aj extends g {
 
             container4 = new r(324, 172);
             container4.b("layer_40", (q) b_2.dm("scenes")[8].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container4.b("layer_251", separator);
-            scene = new f("29", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container4.b("newtext_213", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container4.b("layer_251", shadow);
+            number = new f("29", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container4.b("newtext_213", number);
 
             container5 = new r(324, 172);
             container5.b("layer_41", (q) b_2.dm("scenes")[8].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container5.b("layer_252", separator);
-            scene = new f("29", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container5.b("newtext_214", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container5.b("layer_252", shadow);
+            number = new f("29", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container5.b("newtext_214", number);
             container5.b("layer_172", b_2.dl("ss_hl"));
 
             container6 = new r(324, 172);
             container6.b("layer_42", (q) b_2.dm("scenes")[8].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container6.b("layer_253", separator);
-            scene = new f("29", a_2.do_("text_normal_hdr"), 39, 41);
-            scene.s(142, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container6.b("newtext_215", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container6.b("layer_253", shadow);
+            number = new f("29", a_2.do_("text_normal_hdr"), 39, 41);
+            number.s(142, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container6.b("newtext_215", number);
             container6.b("layer_173", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_9", 324, 172,
@@ -419,38 +419,38 @@ public class aj extends g {
             // cells of this group.
             container7 = new r(324, 172);
             container7.b("layer_43", (q) b_2.dm("scenes")[9].clone());
-            separator = b_2.dl("ss_num_shadow_2");
-            separator.s(120, 114);
-            container7.b("layer_63", separator);
+            shadow = b_2.dl("ss_num_shadow_2");
+            shadow.s(120, 114);
+            container7.b("layer_63", shadow);
             // "30" uses w = 42, the widest here, so (324 - 42) / 2 = 141.
-            scene = new f("30", a_2.do_("text_normal_hdr"), 42, 41);
-            scene.s(141, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container7.b("newtext_216", scene);
+            number = new f("30", a_2.do_("text_normal_hdr"), 42, 41);
+            number.s(141, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container7.b("newtext_216", number);
 
             container8 = new r(324, 172);
             container8.b("layer_44", (q) b_2.dm("scenes")[9].clone());
-            separator = b_2.dl("ss_num_shadow_2");
-            separator.s(120, 114);
-            container8.b("layer_72", separator);
-            scene = new f("30", a_2.do_("text_normal_hdr"), 42, 41);
-            scene.s(141, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container8.b("newtext_217", scene);
+            shadow = b_2.dl("ss_num_shadow_2");
+            shadow.s(120, 114);
+            container8.b("layer_72", shadow);
+            number = new f("30", a_2.do_("text_normal_hdr"), 42, 41);
+            number.s(141, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container8.b("newtext_217", number);
             container8.b("layer_174", b_2.dl("ss_hl"));
 
             container9 = new r(324, 172);
             container9.b("layer_45", (q) b_2.dm("scenes")[9].clone());
-            separator = b_2.dl("ss_num_shadow_2");
-            separator.s(120, 114);
-            container9.b("layer_73", separator);
-            scene = new f("30", a_2.do_("text_normal_hdr"), 42, 41);
-            scene.s(141, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container9.b("newtext_218", scene);
+            shadow = b_2.dl("ss_num_shadow_2");
+            shadow.s(120, 114);
+            container9.b("layer_73", shadow);
+            number = new f("30", a_2.do_("text_normal_hdr"), 42, 41);
+            number.s(141, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container9.b("newtext_218", number);
             container9.b("layer_175", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_10", 324, 172,
@@ -459,38 +459,38 @@ public class aj extends g {
 
             container10 = new r(324, 172);
             container10.b("layer_30", (q) b_2.dm("scenes")[10].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container10.b("layer_88", separator);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container10.b("layer_88", shadow);
             // "31" repeats the w = 30 and 147 values used for "21".
-            scene = new f("31", a_2.do_("text_normal_hdr"), 30, 41);
-            scene.s(147, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container10.b("newtext_219", scene);
+            number = new f("31", a_2.do_("text_normal_hdr"), 30, 41);
+            number.s(147, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container10.b("newtext_219", number);
 
             container11 = new r(324, 172);
             container11.b("layer_32", (q) b_2.dm("scenes")[10].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container11.b("layer_103", separator);
-            scene = new f("31", a_2.do_("text_normal_hdr"), 30, 41);
-            scene.s(147, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container11.b("newtext_220", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container11.b("layer_103", shadow);
+            number = new f("31", a_2.do_("text_normal_hdr"), 30, 41);
+            number.s(147, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container11.b("newtext_220", number);
             container11.b("layer_110", b_2.dl("ss_hl"));
 
             container12 = new r(324, 172);
             container12.b("layer_34", (q) b_2.dm("scenes")[10].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container12.b("layer_104", separator);
-            scene = new f("31", a_2.do_("text_normal_hdr"), 30, 41);
-            scene.s(147, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container12.b("newtext_221", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container12.b("layer_104", shadow);
+            number = new f("31", a_2.do_("text_normal_hdr"), 30, 41);
+            number.s(147, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container12.b("newtext_221", number);
             container12.b("layer_111", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_11", 324, 172,
@@ -499,37 +499,37 @@ public class aj extends g {
 
             container4 = new r(324, 172);
             container4.b("layer_46", (q) b_2.dm("scenes")[11].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container4.b("layer_105", separator);
-            scene = new f("32", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container4.b("newtext_222", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container4.b("layer_105", shadow);
+            number = new f("32", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container4.b("newtext_222", number);
 
             container5 = new r(324, 172);
             container5.b("layer_47", (q) b_2.dm("scenes")[11].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container5.b("layer_112", separator);
-            scene = new f("32", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container5.b("newtext_223", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container5.b("layer_112", shadow);
+            number = new f("32", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container5.b("newtext_223", number);
             container5.b("layer_121", b_2.dl("ss_hl"));
 
             container6 = new r(324, 172);
             container6.b("layer_48", (q) b_2.dm("scenes")[11].clone());
-            separator = b_2.dl("ss_num_shadow_1");
-            separator.s(127, 115);
-            container6.b("layer_123", separator);
-            scene = new f("32", a_2.do_("text_normal_hdr"), 38, 41);
-            scene.s(143, 125);
-            scene.setHorizontalAlignment(f.Na);
-            scene.setVerticalAlignment(f.Nd);
-            container6.b("newtext_224", scene);
+            shadow = b_2.dl("ss_num_shadow_1");
+            shadow.s(127, 115);
+            container6.b("layer_123", shadow);
+            number = new f("32", a_2.do_("text_normal_hdr"), 38, 41);
+            number.s(143, 125);
+            number.setHorizontalAlignment(f.Na);
+            number.setVerticalAlignment(f.Nd);
+            container6.b("newtext_224", number);
             container6.b("layer_151", b_2.dl("ss_hl"));
 
             scenesGroup = new c("ss_12", 324, 172,
