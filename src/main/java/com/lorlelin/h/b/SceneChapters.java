@@ -12,8 +12,8 @@ public class SceneChapters extends b.q.g{
 		
 		
 			// The title is a literal string, while the second argument is looked up by key. 67
-			// plus half of the width 286 gives 210, which is half the 420 width of the element on
-			// line 14.
+			// plus half of the width 286 gives 210, which is half the 420 width of the title element
+			// below.
 			b.q.d.b.f title= new b.q.d.b.f("CAPITOLI SCENA", b.q.c.a_2.do_("text_normal_hdr"), 286, 41);
 			title.s(67, 19);
 			title.setHorizontalAlignment(b.q.d.b.f.Na);
@@ -29,7 +29,7 @@ public class SceneChapters extends b.q.g{
 			b.q.d.r ss1_1 = new b.q.d.r(324, 172);
 			// The "scenes" array needs at least twelve elements, up to index 11. With fewer,
 			// indexing throws at the first missing entry. The catch below then skips that entry
-			// and everything after it, including lines 505 to 513.
+			// and everything after it, including the list and both arrows.
 			ss1_1.b("layer_9",  (b.q.d.q) b.q.c.b_2.dm("scenes")[0].clone());
 			b.q.d.h num = b.q.c.b_2.dl("ss_num_shadow_1");
 			num.s(127, 115);
@@ -536,7 +536,7 @@ public class SceneChapters extends b.q.g{
 			
 			
 			// sceneChapters is added only after all twelve entries are filled. A failure in any
-			// entry leaves it out entirely, while the title added on line 15 stays.
+			// entry leaves it out entirely, while the title added above stays.
 			o(sceneChapters);
 			
 			// The arrows are added after the list, so they follow it in this screen's sequence.
